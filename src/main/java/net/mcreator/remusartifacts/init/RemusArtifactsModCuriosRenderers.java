@@ -1,0 +1,23 @@
+package net.mcreator.remusartifacts.init;
+
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+/**
+ * No Dist filter is set, so this class loads on both sides, but both events fire only on the
+ * client.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class RemusArtifactsModCuriosRenderers {
+	@SubscribeEvent
+	public static void registerLayers(EntityRenderersEvent.RegisterLayerDefinitions event) {
+
+	}
+
+	@SubscribeEvent
+	public static void clientSetup(FMLClientSetupEvent event) {
+
+	}
+}

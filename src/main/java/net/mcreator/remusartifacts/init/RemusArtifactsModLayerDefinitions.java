@@ -1,0 +1,7 @@
+package net.mcreator.remusartifacts.init;
+
+/**
+ * Has no members, so it registers nothing and handles no events.
+ */
+public class RemusArtifactsModLayerDefinitions {
+}
