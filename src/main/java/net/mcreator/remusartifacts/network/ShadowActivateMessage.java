@@ -1,0 +1,8 @@
+package net.mcreator.remusartifacts.network;
+
+import net.minecraft.world.entity.player.Player;
+
+public record ShadowActivateMessage(int type, int pressedms) {
+	public static void pressAction(Player entity, int type, int pressedms) {
+	}
+}

@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+
+public class EntityRenderer<T extends Entity> {}

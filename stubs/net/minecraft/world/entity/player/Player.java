@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraft.world.entity.player;
+
+public class Player {}

@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraftforge.network.simple;
+
+public class SimpleChannel {
+	public void sendToServer(Object message) {}
+}
