@@ -1,7 +1,6 @@
 package net.mcreator.remusartifacts.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,8 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 public class RemusArtifactsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast drops the generic type so ThrownItemRenderer::new compiles against this
-		// entity type.
-		event.registerEntityRenderer((EntityType) RemusArtifactsModEntities.ICE_CUBE_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RemusArtifactsModEntities.ICE_CUBE_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }
