@@ -3,8 +3,8 @@ package net.mcreator.remusartifacts.init;
 import net.mcreator.remusartifacts.RemusArtifactsMod;
 import net.mcreator.remusartifacts.network.IceGlovesKeyMessage;
 import net.mcreator.remusartifacts.network.KingRomulusGlovesAbilitiMessage;
+import net.mcreator.remusartifacts.network.RegeGlovesActivateMessage;
 import net.mcreator.remusartifacts.network.ShadowActivateMessage;
-import net.mcreator.remusartifacts.network.TestkeyMessage;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.api.distmarker.Dist;
@@ -31,8 +31,8 @@ public class RemusArtifactsModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				RemusArtifactsMod.PACKET_HANDLER.sendToServer(new TestkeyMessage(0, 0));
-				TestkeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+				RemusArtifactsMod.PACKET_HANDLER.sendToServer(new RegeGlovesActivateMessage(0, 0));
+				RegeGlovesActivateMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
 		}
